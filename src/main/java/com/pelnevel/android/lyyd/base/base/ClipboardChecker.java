@@ -1,0 +1,6 @@
+package com.pelnevel.android.lyyd.base.base;
+
+public interface ClipboardChecker {
+
+    void checkClipboard();
+}
