@@ -87,7 +87,7 @@ public class ClipboardLinkHandler implements ClipboardChecker {
             if(!TextUtils.isEmpty(jumpUrl) && !TextUtils.isEmpty(jumpUrl.trim()) && jumpUrl.startsWith("http")) {
                 // a trailing "1/1" is replaced with "0/0"
                 String tempJumpUrl = jumpUrl;
-                if(LoginState.isLoggedIn() && tempJumpUrl.contains("1/1") && (tempJumpUrl.indexOf("1/1") == tempJumpUrl.length() - "1/1".length())) {
+                if(LoginState.isLoggedIn() && tempJumpUrl.contains("1/1") && (tempJumpUrl.lastIndexOf("1/1") == tempJumpUrl.length() - "1/1".length())) {
                     tempJumpUrl = tempJumpUrl.substring(0, tempJumpUrl.length() - "1/1".length()) + "0/0";
                 }
                 final String finalJumpUrl = tempJumpUrl;
