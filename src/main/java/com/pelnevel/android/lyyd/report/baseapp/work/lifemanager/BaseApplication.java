@@ -58,9 +58,6 @@ public class BaseApplication extends BaselibarayApplication {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                if (topActivity == activity) {
-                    topActivity = null;
-                }
             }
         });
     }
