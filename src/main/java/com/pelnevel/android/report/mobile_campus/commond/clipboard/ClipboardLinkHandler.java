@@ -19,6 +19,7 @@ import com.pelnevel.android.lyyd.report.baselibrary.framework.common.activity.Ba
 import com.pelnevel.android.lyyd.report.baselibrary.framework.util.HandlerUtil;
 import com.pelnevel.android.lyyd.report.baselibrary.framework.util.JsonUtil;
 import com.pelnevel.android.lyyd.report.baselibrary.framework.util.LogUtil;
+import com.pelnevel.android.report.mobile_campus.R;
 import com.pelnevel.android.report.mobile_campus.commond.widget.TipsDialog;
 import com.pelnevel.android.report.mobile_campus.module.app.entity.YDAPPInfo;
 import com.pelnevel.android.report.mobile_campus.module.app.util.AppLauncher;
@@ -84,7 +85,8 @@ public class ClipboardLinkHandler implements ClipboardChecker {
                 return false;
             }
             final String jumpUrl = (firstIndex < endIndex && endIndex < text.length()) ? text.substring(firstIndex + "吧～".length(), endIndex) : null;
-            if(!TextUtils.isEmpty(jumpUrl) && !TextUtils.isEmpty(jumpUrl.trim()) && jumpUrl.startsWith("http")) {
+            if(!TextUtils.isEmpty(jumpUrl) && !TextUtils.isEmpty(jumpUrl.trim()) && jumpUrl.startsWith("http")
+                    && jumpUrl.startsWith(BaseApplication.getApplication().getString(R.string.sso_url) + "/")) {
                 // a trailing "1/1" is replaced with "0/0"
                 String tempJumpUrl = jumpUrl;
                 if(LoginState.isLoggedIn() && tempJumpUrl.contains("1/1") && (tempJumpUrl.lastIndexOf("1/1") == tempJumpUrl.length() - "1/1".length())) {
@@ -106,7 +108,9 @@ public class ClipboardLinkHandler implements ClipboardChecker {
                                 appinfo_Entity.setYYMC("");
                                 appinfo_Entity.setURL(appendSessionParams(finalJumpUrl, ""));
                                 appinfo_Entity.setYYID("");
-                                AppLauncher.launch((BaseActivity) topActivity, RouteNames.routerLight, appinfo_Entity);
+                                if(!TextUtils.isEmpty(appinfo_Entity.getURL())) {
+                                    AppLauncher.launch((BaseActivity) topActivity, RouteNames.routerLight, appinfo_Entity);
+                                }
                                 saveClipboardText(text);
                                 dismiss();
                             }

@@ -90,10 +90,11 @@ public class ClipboardLinkHandlerTest {
     }
 
     @Test
-    public void nothingIsOfferedWithoutUserQueryOrMarker() {
+    public void nothingIsOfferedWithoutUserQueryMarkerOrOwnHost() {
         assertNull(resumeWith(SHARE.replace("1/1", "1/1?a=b")));
         assertNull(resumeWith(SHARE.replace("到移动校园", "")));
         assertNull(resumeWith(SHARE.replace("http", "ftp")));
+        assertNull(resumeWith(SHARE.replace("localhost:8080", "example.com")));
         AccountManager.setUserInfo(new UserInfo());
         assertNull(resumeWith(SHARE));
     }
