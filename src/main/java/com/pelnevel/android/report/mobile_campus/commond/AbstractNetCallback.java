@@ -14,7 +14,7 @@ public abstract class AbstractNetCallback<T> extends BaseNetCallback<T> {
     }
 
     @Override
-    public void onFailure(String code, String invokeType, String mthodName, Object body) {
+    public void onFailure(String code, String invokeType, String methodName, Object body) {
 
     }
 }
