@@ -34,7 +34,7 @@ public class ClipboardLinkHandler implements ClipboardChecker {
     }
 
     public static ClipboardLinkHandler getInstance() {
-        return ClipboardLinkHandler.SingletonHolder.instance;
+        return SingletonHolder.instance;
     }
 
     public void setDelayTips(boolean delayTips) {
