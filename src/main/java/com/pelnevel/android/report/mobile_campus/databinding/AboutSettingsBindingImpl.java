@@ -84,7 +84,6 @@ public class AboutSettingsBindingImpl extends AboutSettingsBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -91,7 +91,7 @@ public class SocialMessageBindingImpl extends SocialMessageBinding {
             mDirtyFlags = 0;
         }
         MessageReportItem messageItem = this.messageItem;
-        java.lang.String messageItemSendTime = null;
+        String messageItemSendTime = null;
 
         if ((dirtyFlags & 3L) != 0) {
 
